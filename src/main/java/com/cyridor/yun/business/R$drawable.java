@@ -1,0 +1,152 @@
+package com.cyridor.yun.business;
+
+/**
+ * Holds drawable resource IDs for this package. Each field is an int handle passed to resource
+ * lookups, not the image itself. The values must agree with the app's compiled resource table, so
+ * changing one here alone points lookups at a different drawable or at none.
+ */
+public final class R$drawable {
+  /**
+   * Each ID reads as 0xPPTTEEEE. For 0x7f070006, the package byte is 0x7f, the type byte is 0x07
+   * (drawable here) and the entry index is 0x0006. Every value in this class shares the 0x7f07
+   * prefix.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+  public static final int abc_action_bar_item_background_material = 0x7f070007;
+  public static final int abc_btn_borderless_material = 0x7f070008;
+  public static final int abc_btn_check_material = 0x7f070009;
+  public static final int abc_btn_check_material_anim = 0x7f07000a;
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+  public static final int abc_btn_colored_material = 0x7f07000d;
+  public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+  public static final int abc_btn_radio_material = 0x7f07000f;
+  public static final int abc_btn_radio_material_anim = 0x7f070010;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+  public static final int abc_cab_background_internal_bg = 0x7f070015;
+  public static final int abc_cab_background_top_material = 0x7f070016;
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+  public static final int abc_control_background_material = 0x7f070018;
+  public static final int abc_dialog_material_background = 0x7f070019;
+  public static final int abc_edit_text_material = 0x7f07001a;
+  public static final int abc_ic_ab_back_material = 0x7f07001b;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+  public static final int abc_ic_clear_material = 0x7f07001d;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+  public static final int abc_ic_go_search_api_material = 0x7f07001f;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+  public static final int abc_ic_menu_overflow_material = 0x7f070022;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+  public static final int abc_ic_search_api_material = 0x7f070026;
+  public static final int abc_ic_voice_search_api_material = 0x7f070027;
+  public static final int abc_item_background_holo_dark = 0x7f070028;
+  public static final int abc_item_background_holo_light = 0x7f070029;
+  public static final int abc_list_divider_material = 0x7f07002a;
+  public static final int abc_list_divider_mtrl_alpha = 0x7f07002b;
+  public static final int abc_list_focused_holo = 0x7f07002c;
+  public static final int abc_list_longpressed_holo = 0x7f07002d;
+  public static final int abc_list_pressed_holo_dark = 0x7f07002e;
+  public static final int abc_list_pressed_holo_light = 0x7f07002f;
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f070030;
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f070031;
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f070032;
+  public static final int abc_list_selector_disabled_holo_light = 0x7f070033;
+  public static final int abc_list_selector_holo_dark = 0x7f070034;
+  public static final int abc_list_selector_holo_light = 0x7f070035;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
+  public static final int abc_popup_background_mtrl_mult = 0x7f070037;
+  public static final int abc_ratingbar_indicator_material = 0x7f070038;
+  public static final int abc_ratingbar_material = 0x7f070039;
+  public static final int abc_ratingbar_small_material = 0x7f07003a;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f07003b;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f07003c;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f07003d;
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f07003e;
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f07003f;
+  public static final int abc_seekbar_thumb_material = 0x7f070040;
+  public static final int abc_seekbar_tick_mark_material = 0x7f070041;
+  public static final int abc_seekbar_track_material = 0x7f070042;
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f070043;
+  public static final int abc_spinner_textfield_background_material = 0x7f070044;
+  /**
+   * Entry indices need not be consecutive: this one jumps from 0x0044 to 0x0047. Never derive an
+   * ID by adding an offset to a neighbour.
+   */
+  public static final int abc_switch_thumb_material = 0x7f070047;
+  public static final int abc_switch_track_mtrl_alpha = 0x7f070048;
+  public static final int abc_tab_indicator_material = 0x7f070049;
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004a;
+  public static final int abc_text_cursor_material = 0x7f07004b;
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f07004f;
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f070050;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070051;
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070052;
+  public static final int abc_textfield_search_material = 0x7f070053;
+  public static final int abc_vector_test = 0x7f070054;
+  public static final int avd_hide_password = 0x7f070058;
+  public static final int avd_show_password = 0x7f070059;
+  public static final int btn_checkbox_checked_mtrl = 0x7f0700d1;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0700d2;
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0700d3;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0700d4;
+  public static final int btn_radio_off_mtrl = 0x7f0700d5;
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0700d6;
+  public static final int btn_radio_on_mtrl = 0x7f0700d7;
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0700d8;
+  public static final int design_bottom_navigation_item_background = 0x7f0700e4;
+  public static final int design_fab_background = 0x7f0700e5;
+  public static final int design_ic_visibility = 0x7f0700e6;
+  public static final int design_ic_visibility_off = 0x7f0700e7;
+  public static final int design_password_eye = 0x7f0700e8;
+  public static final int design_snackbar_background = 0x7f0700e9;
+  public static final int ic_mtrl_chip_checked_black = 0x7f070129;
+  public static final int ic_mtrl_chip_checked_circle = 0x7f07012a;
+  public static final int ic_mtrl_chip_close_circle = 0x7f07012b;
+  public static final int mtrl_tabs_default_indicator = 0x7f070244;
+  public static final int navigation_empty_icon = 0x7f070245;
+  public static final int notification_action_background = 0x7f070248;
+  public static final int notification_bg = 0x7f070249;
+  public static final int notification_bg_low = 0x7f07024a;
+  public static final int notification_bg_low_normal = 0x7f07024b;
+  public static final int notification_bg_low_pressed = 0x7f07024c;
+  public static final int notification_bg_normal = 0x7f07024d;
+  public static final int notification_bg_normal_pressed = 0x7f07024e;
+  public static final int notification_icon_background = 0x7f07024f;
+  public static final int notification_template_icon_bg = 0x7f070250;
+  public static final int notification_template_icon_low_bg = 0x7f070251;
+  public static final int notification_tile_bg = 0x7f070252;
+  public static final int notify_panel_notification_icon_bg = 0x7f070253;
+  public static final int tooltip_frame_dark = 0x7f070280;
+  public static final int tooltip_frame_light = 0x7f070281;
+  public static final int utils_toast_bg = 0x7f070294;
+  /**
+   * These two finals have no initializer, so they are not compile-time constants. Javac will not
+   * inline them into callers, and reading them runs this class's static initializer. They also
+   * cannot serve as switch case labels.
+   */
+  public static final int xysdk_default_indicator;
+  public static final int xysdk_default_selected_indicator;
+  /**
+   * This one is a constant expression, so code compiled against it keeps 0x7f0702f2 baked in.
+   * Changing it means recompiling every user.
+   */
+  public static final int xysdk_progress_loading_bg = 0x7f0702f2;
+
+  static {
+    // The static block is the only place these blank finals may be set. Each must be assigned
+    // exactly once before the initializer ends, or the class fails to compile.
+    xysdk_default_indicator = 0x7f0702ce;
+    xysdk_default_selected_indicator = 0x7f0702d1;
+  }
+
+  /**
+   * Private so this holder is never instantiated; only its static fields are meant to be read.
+   */
+  private R$drawable() {}
+}
