@@ -33,6 +33,12 @@ public class AdPositionExample {
         bean.setAutoStrategyType(2);
 
         AdPositionConfig config = AdPositionConfig.fromBean(bean);
+        // copy() gives an unset (null) start time, discount rate or flag its default value: set them first
+        config.setStartMillis(1734000000000L);
+        config.setScore2(0.85);
+        config.setPinned(Boolean.FALSE);
+        config.setStarred(Boolean.TRUE);
+        config.setOverride(Boolean.FALSE);
         AdPositionConfig copy = config.copy();
         System.out.println("config:   " + config);
         System.out.println("copy:     " + copy);

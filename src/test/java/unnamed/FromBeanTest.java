@@ -49,8 +49,8 @@ public class FromBeanTest {
         assertEquals(5, config.adPositionType);
         assertEquals("type-6", config.adPositionTypeName);
         assertEquals("stg-7", config.getOwner());
-        assertEquals("stgname-8", config.nickname);
-        assertEquals("crowd-9", config.path);
+        assertEquals("stgname-8", config.getAuthor2());
+        assertEquals("crowd-9", config.getToken());
         assertEquals("module-10", config.getSignature2());
         assertEquals("modname-11", config.getBaseUrl());
         assertEquals(12, config.getLimit());
