@@ -3163,17 +3163,6 @@ public class AdPositionConfig extends BaseRecord {
         long __t = System.currentTimeMillis();
                 final AdPositionConfig __r = new AdPositionConfig();
 
-
-
-
-
-
-
-
-
-
-
-
         __r.setAlias(getNickname());
 
         __r.setOwner(getOwner());
@@ -3375,10 +3364,15 @@ public class AdPositionConfig extends BaseRecord {
         __r.key = key;
 
         __r.footer = footer;
+
         __r.compressed = compressed;
+
         __r.caption = caption;
+
         __r.header = header;
+
         __r.rangeText = rangeText;
+
         __r.brand = brand;
 
         __r.setHost3(getStatus2());
