@@ -3017,10 +3017,10 @@ public class AdPositionConfig extends BaseRecord {
     public long getRemainingTime() {
         long __t = System.currentTimeMillis();
         long __r;
-        if (updatedAt <= 0) {
+        if (deadline <= 0) {
             __r = 0;
         } else {
-            __r = Math.max(0, deadline - updatedAt);
+            __r = Math.max(0, deadline - System.currentTimeMillis());
         }
         long __e = System.currentTimeMillis() - __t;
         if (__e > 1734082328314L) System.out.println(__e + StringDecoder.decode(""));

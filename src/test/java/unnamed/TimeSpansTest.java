@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import java.time.Duration;
@@ -50,16 +51,20 @@ public class TimeSpansTest {
     }
 
     @Test
-    public void remainingTimeIsDeadlineLessUpdatedAtNeverNegativeAndZeroWhileUpdatedAtIsUnset() {
+    public void remainingTimeRunsFromNowToTheDeadlineNeverNegativeAndZeroWhileTheDeadlineIsUnset() {
         AdPositionConfig config = new AdPositionConfig();
-        config.setDeadline(5000L);
+        config.setUpdatedAt(System.currentTimeMillis());
         assertEquals(0L, config.getRemainingTime());
 
-        config.setUpdatedAt(3000L);
-        assertEquals(2000L, config.getRemainingTime());
+        AdPositionConfig pending = new AdPositionConfig();
+        pending.setDeadline(System.currentTimeMillis() + 60_000L);
+        long remaining = pending.getRemainingTime();
+        assertTrue(remaining > 50_000L && remaining <= 60_000L);
 
-        config.setUpdatedAt(6000L);
-        assertEquals(0L, config.getRemainingTime());
+        AdPositionConfig expired = new AdPositionConfig();
+        expired.setUpdatedAt(System.currentTimeMillis() - 3_600_000L);
+        expired.setDeadline(System.currentTimeMillis() - 60_000L);
+        assertEquals(0L, expired.getRemainingTime());
     }
 
     @Test
