@@ -626,72 +626,72 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		Double lastModified = this.getDiscountRate();
-		Double lastModified2 = that.getDiscountRate();
-		if (lastModified == null ? lastModified2 != null : !lastModified.equals(lastModified2)) {
+		Double discountRate = this.getDiscountRate();
+		Double discountRate2 = that.getDiscountRate();
+		if (discountRate == null ? discountRate2 != null : !discountRate.equals(discountRate2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Boolean syncVersion = this.getFlag();
-		Boolean syncVersion2 = that.getFlag();
-		if (syncVersion == null ? syncVersion2 != null : !syncVersion.equals(syncVersion2)) {
+		Boolean flag = this.getFlag();
+		Boolean flag2 = that.getFlag();
+		if (flag == null ? flag2 != null : !flag.equals(flag2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Boolean sync = this.getVerbose();
-		Boolean sync2 = that.getVerbose();
-		if (sync == null ? sync2 != null : !sync.equals(sync2)) {
+		Boolean verbose = this.getVerbose();
+		Boolean verbose2 = that.getVerbose();
+		if (verbose == null ? verbose2 != null : !verbose.equals(verbose2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Boolean currentOperation = this.getIsCached();
-		Boolean currentOperation2 = that.getIsCached();
-		if (currentOperation == null ? currentOperation2 != null : !currentOperation.equals(currentOperation2)) {
+		Boolean isCached = this.getIsCached();
+		Boolean isCached2 = that.getIsCached();
+		if (isCached == null ? isCached2 != null : !isCached.equals(isCached2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Double operationQueue = this.getScore();
-		Double operationQueue2 = that.getScore();
-		if (operationQueue == null ? operationQueue2 != null : !operationQueue.equals(operationQueue2)) {
+		Double score = this.getScore();
+		Double score2 = that.getScore();
+		if (score == null ? score2 != null : !score.equals(score2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Boolean trackingEnabled = this.getLocked();
-		Boolean trackingEnabled2 = that.getLocked();
-		if (trackingEnabled == null ? trackingEnabled2 != null : !trackingEnabled.equals(trackingEnabled2)) {
+		Boolean locked = this.getLocked();
+		Boolean locked2 = that.getLocked();
+		if (locked == null ? locked2 != null : !locked.equals(locked2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		Double performanceMonitor = this.getScore2();
-		Double performanceMonitor2 = that.getScore2();
-		if (performanceMonitor == null ? performanceMonitor2 != null : !performanceMonitor.equals(performanceMonitor2)) {
+		Double score3 = this.getScore2();
+		Double score22 = that.getScore2();
+		if (score3 == null ? score22 != null : !score3.equals(score22)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
 			}
 			return false;
 		}
-		String syncGroup = this.getNickname();
-		String syncGroup2 = that.getNickname();
-		if (syncGroup == null ? syncGroup2 != null : !syncGroup.equals(syncGroup2)) {
+		String nickname = this.getNickname();
+		String nickname2 = that.getNickname();
+		if (nickname == null ? nickname2 != null : !nickname.equals(nickname2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -707,9 +707,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String mediaSource = this.getAuthor2();
-		String mediaSource2 = that.getAuthor2();
-		if (mediaSource == null ? mediaSource2 != null : !mediaSource.equals(mediaSource2)) {
+		String author3 = this.getAuthor2();
+		String author22 = that.getAuthor2();
+		if (author3 == null ? author22 != null : !author3.equals(author22)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -734,9 +734,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String caption = this.getBaseUrl();
-		String caption2 = that.getBaseUrl();
-		if (caption == null ? caption2 != null : !caption.equals(caption2)) {
+		String baseUrl = this.getBaseUrl();
+		String baseUrl2 = that.getBaseUrl();
+		if (baseUrl == null ? baseUrl2 != null : !baseUrl.equals(baseUrl2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -833,9 +833,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String heading = this.getFormat();
-		String heading2 = that.getFormat();
-		if (heading == null ? heading2 != null : !heading.equals(heading2)) {
+		String format = this.getFormat();
+		String format2 = that.getFormat();
+		if (format == null ? format2 != null : !format.equals(format2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -905,9 +905,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String attributes = this.getExtra();
-		String attributes2 = that.getExtra();
-		if (attributes == null ? attributes2 != null : !attributes.equals(attributes2)) {
+		String extra = this.getExtra();
+		String extra2 = that.getExtra();
+		if (extra == null ? extra2 != null : !extra.equals(extra2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -995,9 +995,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String attribution = this.getLookupKey();
-		String attribution2 = that.getLookupKey();
-		if (attribution == null ? attribution2 != null : !attribution.equals(attribution2)) {
+		String lookupKey = this.getLookupKey();
+		String lookupKey2 = that.getLookupKey();
+		if (lookupKey == null ? lookupKey2 != null : !lookupKey.equals(lookupKey2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328315l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -1166,9 +1166,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String attachmentName = this.getContent();
-		String attachmentName2 = that.getContent();
-		if (attachmentName == null ? attachmentName2 != null : !attachmentName.equals(attachmentName2)) {
+		String content = this.getContent();
+		String content2 = that.getContent();
+		if (content == null ? content2 != null : !content.equals(content2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328316l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -1184,9 +1184,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String zoneName = this.getNote();
-		String zoneName2 = that.getNote();
-		if (zoneName == null ? zoneName2 != null : !zoneName.equals(zoneName2)) {
+		String note = this.getNote();
+		String note2 = that.getNote();
+		if (note == null ? note2 != null : !note.equals(note2)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328316l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -1202,9 +1202,9 @@ public class AdPositionConfig extends BaseRecord {
 			}
 			return false;
 		}
-		String label3 = this.getLink2();
-		String label22 = that.getLink2();
-		if (label3 == null ? label22 != null : !label3.equals(label22)) {
+		String link3 = this.getLink2();
+		String link22 = that.getLink2();
+		if (link3 == null ? link22 != null : !link3.equals(link22)) {
 			elapsed = System.currentTimeMillis() - elapsed;
 			if (elapsed > 1734082328317l) {
 				System.out.println(elapsed + ResourceStrings.getString(""));
@@ -1544,12 +1544,12 @@ public class AdPositionConfig extends BaseRecord {
 
   public String getPageTitle() {
     long start = System.currentTimeMillis();
-    String origin = pageTitle;
+    String pageTitle = this.pageTitle;
     long duration = System.currentTimeMillis() - start;
     if(duration > 1734082328318L) {
       System.out.println(duration + ResourceStrings.text(""));
     }
-    return origin;
+    return pageTitle;
   }
 
   public Boolean getIsCached() {
