@@ -1266,7 +1266,6 @@ public class AdPositionConfig extends BaseRecord {
     public String provider;
     public long expireTime;
     public Double discount;
-    public String ₳;
     public int groupId;
     public String style;
     public String template;
